@@ -61,12 +61,12 @@ class SitesTest {
 	@CsvSource(delimiter = '|', value = {
 			"/Nachhilfe/index.html | Willkommen bei der Nachhilfevermittlung | Wenn Sie einen Nachhilfelehrer suchen",
 			"/Nachhilfe/faq.html | Nachhilfe-FAQ (Frequently Asked Questions) | Bei jeder Suche muss ein Fach angegeben werden.",
-			"/Nachhilfe/impressum.html | Muster-Net Nachhilfevermittlung - Impressum | subject=Anfrage zu Ihrer Nachhilfevermittlung",
+			"/Nachhilfe/impressum.html | Muster-Net Nachhilfevermittlung - Impressum | E-Mail (Nachhilfe-Themen)",
 			"/Babysitter/index.html | Willkommen bei der Babysittervermittlung | Wenn Sie einen Babysitter suchen",
 			"/Babysitter/faq.html | Babysitter-FAQ (Frequently Asked Questions) | Nicht in jedem Ort haben sich Babysitter eingetragen.",
 			"/Babysitter/impressum.html | Musterfirma Babysittervermittlung - Impressum | subject=Anfrage zu Ihrer Babysittervermittlung",
 			"/Fahrgemeinschaft/index.html | Willkommen bei der Vermittlung f\u00fcr Fahrgemeinschaften | Wenn Sie eine Fahrgemeinschaft suchen",
-			"/Fahrgemeinschaft/faq.html | Fahrgemeinschaften-FAQ (Frequently Asked Questions) | Nicht zu jedem Ort wurden Fahrgemeinschaften eingetragen.",
+			"/Fahrgemeinschaft/faq.html | Fahrgemeinschaften-FAQ (Frequently Asked Questions) | mailto:kontakt@mitfahren.example?subject=Verbesserungsvorschlag",
 			"/Fahrgemeinschaft/impressum.html | Beispiel-Net Mitfahrvermittlung - Impressum | subject=Anfrage zu Ihrer Fahrgemeinschaften-/Mitfahrvermittlung" })
 	void servesPage(final String path, final String title, final String sentence) throws Exception {
 		final HttpResponse<String> res = get(path);

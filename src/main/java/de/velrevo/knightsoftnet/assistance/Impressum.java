@@ -41,7 +41,7 @@ public class Impressum extends AbstractVisualDb {
                 "\">" + // NOI18N
                 "kontakt@muster-net.example" + // NOI18N
                 "</a><br>\n" + // NOI18N
-                "E-Mail (Nachhhilfe-Themen): <a href=\"" + // NOI18N
+                "E-Mail (Nachhilfe-Themen): <a href=\"" + // NOI18N
                 "mailto:lernhilfe@muster-net.example" + // NOI18N
                 "?subject=" + // NOI18N
                 "Anfrage zu Ihrer Nachhilfevermittlung" + // NOI18N

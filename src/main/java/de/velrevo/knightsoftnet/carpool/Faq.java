@@ -166,7 +166,7 @@ public class Faq extends AbstractVisualDb {
 				+ "Arbeitskollegen weiter. Sollten Sie eine eigene Homepage betreiben, sind Links auf unsere Seiten "
 				+ "stets willkommen.</p>\n"
 				+ "<p>Wenn Sie Ideen f&uuml;r Verbesserungen haben, dann schreiben Sie uns (<a "
-				+ "href=\"mailto:fahrten@mitfahren.example?subject=Verbesserungsvorschlag"
+				+ "href=\"mailto:kontakt@mitfahren.example?subject=Verbesserungsvorschlag"
 				+ "\">kontakt@mitfahren.example</a>), Ihre Anregungen und W&uuml;nsche sind jederzeit gern "
 				+ "gesehen.</p>\n"
 				+ "<p>Kennen Sie Suchmaschinen, in den wir noch nicht vertreten sind? Teilen Sie uns mit, wo "
