@@ -8,14 +8,20 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * SitesTest.java
@@ -28,12 +34,20 @@ class SitesTest {
 	private static Server server;
 
 	/**
-	 * start method starts the webapp from src/main/webapp on a free port.
+	 * start method starts the webapp from src/main/webapp on a free port, with /session, where the larger program's
+	 * login would start a session.
 	 */
 	@BeforeAll
 	static void start() throws Exception {
 		server = new Server(0);
-		server.setHandler(new WebAppContext("src/main/webapp", "/"));
+		final WebAppContext context = new WebAppContext("src/main/webapp", "/");
+		context.addServlet(new ServletHolder(new HttpServlet() {
+			@Override
+			protected void doGet(final HttpServletRequest req, final HttpServletResponse res) {
+				req.getSession(true);
+			}
+		}), "/session");
+		server.setHandler(context);
 		server.start();
 	} // Method start
 
@@ -76,6 +90,22 @@ class SitesTest {
 		assertTrue(res.body().contains("<a href=\"" + site + "/suchen.html\">"), res.body());
 		assertTrue(res.body().contains(sentence), res.body());
 	} // Method servesPage
+
+	/**
+	 * keepsSessionFromCaches method checks that a page whose links carry a visitor's session id, for a visitor
+	 * without cookies, is kept out of caches.
+	 */
+	@ParameterizedTest
+	@ValueSource(strings = { "/Nachhilfe/index.html", "/Nachhilfe/faq.html", "/Nachhilfe/impressum.html",
+			"/Babysitter/index.html", "/Babysitter/faq.html", "/Babysitter/impressum.html", "/Fahrgemeinschaft/index.html",
+			"/Fahrgemeinschaft/faq.html", "/Fahrgemeinschaft/impressum.html" })
+	void keepsSessionFromCaches(final String path) throws Exception {
+		final String cookie = get("/session").headers().firstValue("Set-Cookie").orElseThrow();
+		final String sessionId = cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';'));
+		final HttpResponse<String> res = get(path + ";jsessionid=" + sessionId);
+		assertTrue(res.body().contains(";jsessionid=" + sessionId), res.body());
+		assertTrue(res.headers().firstValue("Cache-Control").orElse("").contains("no-store"), path);
+	} // Method keepsSessionFromCaches
 
 	/**
 	 * unknownPage method checks that a navigation page this code doesn't hold answers 404.

@@ -348,12 +348,12 @@ public class Faq extends AbstractVisualDb {
     }    // htmlPage
 
     /**
-     * Returns false for every session. The body depends on no request or session state, so nothing
-     * here varies between users.
+     * Returns true when there is a session. The body depends on no request or session state, but
+     * the navigation links may then carry the session id.
      */
     @Override
     public boolean preventFromCache(HttpSession session) {
-        return false;
+        return session != null;
     }    // preventFromCache
 
     /**

@@ -52,11 +52,12 @@ public class Impressum extends AbstractVisualDb {
     }    // htmlPage
 
     /**
-     * Returns false for every session. The body is the same for all requests.
+     * Returns true when there is a session. The body is the same for all requests, but the navigation
+     * links may then carry the session id.
      */
     @Override
     public boolean preventFromCache(HttpSession session) {
-        return false;
+        return session != null;
     }    // preventFromCache
 
     /**

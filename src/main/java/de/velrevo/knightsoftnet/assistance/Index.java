@@ -63,11 +63,11 @@ public class Index extends AbstractVisualDb {
     }    // htmlPage
 
     /**
-     * Returns false for every session. The only request-dependent parts are the encodeURL results.
+     * Returns true when there is a session, since encodeURL may then put its id into the links.
      */
     @Override
     public boolean preventFromCache(HttpSession session) {
-        return false;
+        return session != null;
     }    // preventFromCache
 
     /**

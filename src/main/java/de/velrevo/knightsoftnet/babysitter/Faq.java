@@ -208,11 +208,12 @@ public class Faq extends AbstractVisualDb {
   }
 
   /**
-   * Returns false for every session, since the page holds no session-specific content.
+   * Returns true when there is a session: the page holds no session-specific content, but its
+   * navigation links may then carry the session id.
    */
   @Override
   public boolean preventFromCache(final HttpSession session) {
-    return (false);
+    return (session != null);
   }
 
   /**

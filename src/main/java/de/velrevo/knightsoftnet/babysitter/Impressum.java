@@ -66,7 +66,7 @@ public class Impressum extends AbstractVisualDb {
 
   @Override
   public boolean preventFromCache(final HttpSession session) {
-    return (false);
+    return (session != null);
   }
 
   @Override

@@ -68,7 +68,7 @@ public class Index extends AbstractVisualDb {
 
   @Override
   public boolean preventFromCache(final HttpSession session) {
-    return (false);
+    return (session != null);
   }
 
   @Override

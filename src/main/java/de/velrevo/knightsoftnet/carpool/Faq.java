@@ -182,9 +182,9 @@ public class Faq extends AbstractVisualDb {
 	 */
 	@Override
 	public boolean preventFromCache(final HttpSession session) {
-		// The content never depends on the session or the request, so caching a copy cannot show a
-		// visitor stale or someone else's data.
-		return false;
+		// The content never depends on the session or the request, but the navigation links may carry
+		// the session ID when there is a session.
+		return session != null;
 	} // Method preventFromCache
 
 	/**

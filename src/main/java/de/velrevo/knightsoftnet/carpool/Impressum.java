@@ -49,8 +49,8 @@ public class Impressum extends AbstractVisualDb {
 	 */
 	@Override
 	public boolean preventFromCache(final HttpSession session) {
-		// The content is constant, so allowing caches cannot mix up users.
-		return false;
+		// The content is constant, but the navigation links may carry the session ID when there is a session.
+		return session != null;
 	} // Method preventFromCache
 
 	/**

@@ -64,9 +64,8 @@ public class Index extends AbstractVisualDb {
 	 */
 	@Override
 	public boolean preventFromCache(final HttpSession session) {
-		// The output differs only by the session ID that encodeURL may add, and the caching
-		// setting stays false regardless of session.
-		return false;
+		// The output differs only by the session ID that encodeURL may add when there is a session.
+		return session != null;
 	} // Method preventFromCache
 
 	/**
